@@ -13,5 +13,7 @@ public class LightningMod implements ModInitializer {
     @Override
     public void onInitialize() {
         LOGGER.info("Lightning Mod initialized successfully!");
+        AdvancedOptimizer.init();
+        ChunkCacheManager.init();
     }
 }

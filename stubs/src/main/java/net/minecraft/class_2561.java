@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's text.
+// Minecraft stand-in.
 package net.minecraft;
 
 public record class_2561(String string) {

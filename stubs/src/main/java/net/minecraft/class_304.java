@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's key binding.
+// Minecraft stand-in.
 package net.minecraft;
 
 import java.util.*;

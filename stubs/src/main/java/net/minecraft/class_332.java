@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's draw context: prints what it draws.
+// Minecraft stand-in.
 package net.minecraft;
 
 public class class_332 {

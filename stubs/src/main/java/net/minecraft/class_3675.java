@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's input types.
+// Minecraft stand-in.
 package net.minecraft;
 
 public class class_3675 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's player-list entry.
+// Minecraft stand-in.
 package net.minecraft;
 
 public record class_640(int latency) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's tick counter.
+// Minecraft stand-in.
 package net.minecraft;
 
 public class class_9779 {

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's event: listeners for the host to call.
+// Fabric stand-in.
 package net.fabricmc.fabric.api.event;
 
 import java.util.ArrayList;

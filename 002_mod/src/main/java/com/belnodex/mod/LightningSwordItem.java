@@ -66,7 +66,7 @@ public class LightningSwordItem extends SwordItem {
 
             // 🌪 circular energy
             for (int i = 0; i < 10; i++) {
-                double angle = i * 0.6283185307179586;
+                double angle = i * (Math.PI * 2 / 10);
 
                 double x = player.m_20185_() + Math.cos(angle) * 2;
                 double z = player.m_20189_() + Math.sin(angle) * 2;
